@@ -2,6 +2,7 @@ package de.zenlevel.lolmsv;
 
 import static org.junit.Assert.*;
 
+import de.zenlevel.lolmsv.tag.MoreShieldVariantItemTags;
 import java.util.List;
 import net.fabricmc.loader.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -28,4 +29,8 @@ public class MoreShieldVariantTest {
                 "lolmsv:oak_shield", "lolmsv:warped_shield"), combat.stream().map(item -> BuiltInRegistries.ITEM.getKey(item).toString()).toList());
     }
 
+    @Test
+    public void shieldsTagHoldsTheVariantsOnly() {
+        combat.forEach(item -> assertEquals(item != Items.SHIELD, new ItemStack(item).is(MoreShieldVariantItemTags.SHIELDS)));
+    }
 }
