@@ -23,25 +23,24 @@ public abstract class PlayerEntityMixin extends class_1309 {
     super(entityType, level);
   }
 
-  /**
-   * Injected at HEAD without cancelling, so these steps run first and the target method's own body
-   * still runs afterwards.
-   */
-  @Inject(method = "method_7284", at = @At("HEAD"))
+  /** Cancels the target method, so its own body does not run after these steps. */
+  @Inject(method = "method_7284", at = @At("HEAD"), cancellable = true)
   public void disableShield(CallbackInfo ci) {
     class_1657 player = ((class_1657) (Object) this);
 
     player.method_7357().method_62835(player.method_6030(), 100);
     player.method_6021();
     player.method_37908().method_8421(player, (byte) 30); // entity status 30: shield break effect
+    ci.cancel();
   }
 
-  @Inject(method = "method_6056", at = @At("HEAD"))
+  @Inject(method = "method_6056", at = @At("HEAD"), cancellable = true)
   public void hurtCurrentlyUsedShield(float amount, CallbackInfo ci) {
     class_1657 player = ((class_1657) (Object) this);
     // Only a used item of type class_1819 continues; every other item leaves this injection
     // without effect.
     if (!(player.method_6030().method_7909() instanceof class_1819)) { return; }
+    ci.cancel();
 
     if (!player.method_37908().field_9236) {
       player.method_7259(class_3468.field_15372.method_14956(player.method_6030().method_7909()));
