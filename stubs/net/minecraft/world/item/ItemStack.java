@@ -1,4 +1,4 @@
-// Minecraft stand-in; tags are read from their data files.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import com.google.gson.*;
