@@ -48,9 +48,9 @@ public abstract class PlayerEntityMixin extends class_1309 {
 
     // Amounts under 3.0F stop here, so the stack is left unchanged.
     if (amount >= 3.0F) {
-      int i = 1 + class_3532.method_15375(amount);
+      int damage = 1 + class_3532.method_15375(amount);
       class_1268 hand = player.method_6058();
-      player.method_6030().method_7970(i, this, method_56079(hand));
+      player.method_6030().method_7970(damage, this, method_56079(hand));
       if (player.method_6030().method_7960()) {
         // Clears the slot that matches the hand returned by method_6058; any hand other than
         // field_5808 maps to field_6171.
